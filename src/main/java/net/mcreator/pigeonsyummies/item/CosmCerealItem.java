@@ -1,0 +1,11 @@
+package net.mcreator.pigeonsyummies.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CosmCerealItem extends Item {
+	public CosmCerealItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.5F).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pigeonsyummies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CreepshroomSporesItem extends Item {
+	public CreepshroomSporesItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockStateMatchTest: matches one exact block state.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	@Override
+	public boolean m_7715_(BlockState state, Random random) {
+		return state == blockState;
+	}
+}
