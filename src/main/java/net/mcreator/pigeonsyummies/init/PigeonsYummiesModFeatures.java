@@ -1,5 +1,7 @@
 package net.mcreator.pigeonsyummies.init;
 
+import java.util.List;
+
 import net.mcreator.pigeonsyummies.world.features.ores.FoodStoreFeature;
 import net.mcreator.pigeonsyummies.world.features.plants.CherrithFeature;
 import net.mcreator.pigeonsyummies.world.features.plants.CherrithStage1Feature;
@@ -10,7 +12,10 @@ import net.mcreator.pigeonsyummies.world.features.plants.LumineFeature;
 import net.mcreator.pigeonsyummies.world.features.plants.MarrootPlantFeature;
 import net.mcreator.pigeonsyummies.world.features.plants.NasturtiumStage3Feature;
 import net.mcreator.pigeonsyummies.world.features.plants.PummelberryFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,4 +43,16 @@ public class PigeonsYummiesModFeatures {
 	public static final RegistryObject<Feature<?>> LUMINE = REGISTRY.register("lumine", LumineFeature::feature);
 	public static final RegistryObject<Feature<?>> CRABGRASS = REGISTRY.register("crabgrass", CrabgrassFeature::feature);
 	public static final RegistryObject<Feature<?>> JUNGLE_CRABGRASS = REGISTRY.register("jungle_crabgrass", JungleCrabgrassFeature::feature);
+
+	/**
+	 * Every biome lists every feature; each feature's own dimension check decides where it places.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(FoodStoreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION)
+				.addAll(List.of(MarrootPlantFeature.PLACED_FEATURE, CherrithFeature.PLACED_FEATURE, CherrithStage1Feature.PLACED_FEATURE,
+						PummelberryFeature.PLACED_FEATURE, CreepshroomFeature.PLACED_FEATURE, NasturtiumStage3Feature.PLACED_FEATURE,
+						LumineFeature.PLACED_FEATURE, CrabgrassFeature.PLACED_FEATURE, JungleCrabgrassFeature.PLACED_FEATURE));
+	}
 }
